@@ -1,0 +1,3 @@
+package net.minecraft.core;
+// Minecraft stand-in.
+public class BlockPos {}

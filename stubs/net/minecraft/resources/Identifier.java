@@ -1,0 +1,6 @@
+package net.minecraft.resources;
+// Minecraft stand-in.
+public record Identifier(String namespace, String path) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public String toString() { return namespace + ":" + path; }
+}

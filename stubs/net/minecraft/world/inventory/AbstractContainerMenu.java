@@ -1,0 +1,9 @@
+package net.minecraft.world.inventory;
+// Minecraft stand-in.
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.ItemStack;
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	public abstract boolean stillValid(Player player);
+	public abstract ItemStack quickMoveStack(Player player, int index);
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+// Minecraft stand-in.
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

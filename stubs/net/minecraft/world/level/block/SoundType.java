@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block;
+// Minecraft stand-in.
+public enum SoundType { WOOL, WOOD }

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block.state.properties;
+// Minecraft stand-in.
+public enum BlockSetType { OAK }

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.material;
+// Minecraft stand-in.
+public enum PushReaction { DESTROY }

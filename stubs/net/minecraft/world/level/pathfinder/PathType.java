@@ -1,0 +1,3 @@
+package net.minecraft.world.level.pathfinder;
+// Minecraft stand-in.
+public enum PathType { WALKABLE_DOOR }

@@ -1,0 +1,6 @@
+package net.neoforged.fml.common;
+// NeoForge stand-in.
+import net.neoforged.api.distmarker.Dist;
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}
